@@ -32,6 +32,7 @@ class RealFartPoopNeoOneTwenySixModTest {
 		out = printed.toString();
 	}
 
+	// "~" in a path stands for the mod id
 	static String resource(String path) throws IOException {
 		return new String(ClassLoader.getSystemResourceAsStream(path.replace("~", MODID)).readAllBytes());
 	}
