@@ -6,7 +6,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
@@ -73,6 +72,7 @@ interface tags {
 record TagKey<T>(ResourceLocation location) {
 public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return new TagKey<>(l); }
 }
+interface BlockTags { TagKey<Block> INCORRECT_FOR_WOOD_TOOL = new TagKey<>(new ResourceLocation("incorrect_for_wooden_tool")); }
 }
 interface network { interface chat {
 interface Component { static MutableComponent translatable(String k) { return new MutableComponent(k); } }
@@ -112,7 +112,14 @@ public BannerPatternItem(TagKey<BannerPattern> t, Properties p) { super(p); }
 public MutableComponent getDisplayName() { return Component.translatable(getDescriptionId() + ".desc"); }
 }
 record ItemStack(ItemLike i) { public Item getItem() { return i.asItem(); } }
-interface Tier { Ingredient getRepairIngredient(); }
+interface Tier {
+int getUses();
+float getSpeed();
+float getAttackDamageBonus();
+TagKey<Block> getIncorrectBlocksForDrops();
+int getEnchantmentValue();
+Ingredient getRepairIngredient();
+}
 class TieredItem extends Item {
 final Tier t;
 public TieredItem(Tier t, Properties p) { super(p); this.t = t; }

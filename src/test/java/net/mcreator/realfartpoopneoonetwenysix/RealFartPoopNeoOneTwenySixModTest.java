@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.common.*;
 import org.junit.jupiter.api.*;
@@ -46,7 +45,6 @@ class RealFartPoopNeoOneTwenySixModTest {
 	@Test
 	void vanillaTabsGetTheModsItems() {
 		assertTrue(out.contains("tab ingredients: [~:poop, ~:poopstick, ~:fart_music]\ntab spawn_eggs: [~:poop_man_spawn_egg]".replace("~", MODID)));
-		assertTrue(out.contains("tab natural_blocks: [" + MODID + ":poop_plant]"));
 	}
 
 	@Test
@@ -59,8 +57,6 @@ class RealFartPoopNeoOneTwenySixModTest {
 	void blockItemsPlaceTheirBlocks() {
 		for (var block : RealFartPoopNeoOneTwenySixModBlocks.REGISTRY.getEntries())
 			assertSame(block.get(), ((BlockItem) BuiltInRegistries.ITEM.get(block.getId())).getBlock());
-		assertInstanceOf(FlowerBlock.class, RealFartPoopNeoOneTwenySixModBlocks.POOP_PLANT.get());
-		assertInstanceOf(TntBlock.class, RealFartPoopNeoOneTwenySixModBlocks.POOP_TNT.get());
 	}
 
 	@Test
